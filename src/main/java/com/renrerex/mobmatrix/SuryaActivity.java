@@ -19,7 +19,7 @@ public class SuryaActivity extends Activity {
 		setContentView(R.layout.abc_action_bar_title_item);
 		// Created before the listener is set so every click finds it non-null.
 		appWallManager = new MMBestApps(this);
-		 notificationButton = (Button)findViewById(R.id.cast_notification_id);
+		 notificationButton = findViewById(R.id.cast_notification_id);
 		 
 		 notificationButton.setOnClickListener(new View.OnClickListener() {
 	 @Override
