@@ -10,7 +10,7 @@ public class SuryaActivityTest {
 	@Test
 	public void buttonShowsBestApps() {
 		SuryaActivity activity = Robolectric.setupActivity(SuryaActivity.class);
-		activity.notificationButton.performClick();
+		activity.bestAppsButton.performClick();
 		Assert.assertNotNull(Shadows.shadowOf(activity).getNextStartedActivity());
 	}
 }
