@@ -11,7 +11,7 @@ import com.baa.xray.scanner.simulator.R;
 public class SuryaActivity extends Activity {
 	
 	MMBestApps appWallManager;
-	Button bestAppsButton;
+	Button notificationButton;
 	 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -19,9 +19,9 @@ public class SuryaActivity extends Activity {
 		setContentView(R.layout.abc_action_bar_title_item);
 		// Created before the listener is set so every click finds it non-null.
 		appWallManager = new MMBestApps(this);
-		 bestAppsButton = findViewById(R.id.cast_notification_id);
+		 notificationButton = findViewById(R.id.cast_notification_id);
 		 
-		 bestAppsButton.setOnClickListener(new View.OnClickListener() {
+		 notificationButton.setOnClickListener(new View.OnClickListener() {
 	 @Override
 	 public void onClick(View v) {
 	 // Uses SuryaActivity.this because plain this here is the click listener, not the activity.

@@ -10,7 +10,7 @@ public class SuryaActivityTest {
 	@Test
 	public void buttonShowsBestApps() {
 		SuryaActivity activity = Robolectric.setupActivity(SuryaActivity.class);
-		activity.bestAppsButton.performClick();
+		activity.notificationButton.performClick();
 		Assert.assertNotNull(Shadows.shadowOf(activity).getNextStartedActivity());
 	}
 }
